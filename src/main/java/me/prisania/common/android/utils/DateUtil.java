@@ -18,10 +18,10 @@ public class DateUtil {
      */
     public static long getZeroClockTime(long timeInMillis) {
         TimeZone timeZone = TimeZone.getDefault();
-        int offset = timeZone.getRawOffset();
+        int offset = timeZone.getOffset(timeInMillis);
 
-        // Uses raw offset, ignoring daylight saving; e.g. UTC+8 at 02:00 local returns that day's
-        // 00:00 local.
+        // Uses the offset at that time, daylight saving included; e.g. UTC+8 at 02:00 local returns
+        // that day's 00:00 local.
         return timeInMillis - (timeInMillis + offset) % DAY_IN_MILLIS;
     }
 

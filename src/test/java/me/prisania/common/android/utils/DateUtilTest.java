@@ -28,4 +28,11 @@ public class DateUtilTest {
         assertEquals(1765468800000L, DateUtil.getZeroClockTime(1765476000000L));
         assertEquals(1765468800000L, DateUtil.getZeroClockTime(1765468800000L));
     }
+
+    @Test
+    public void zeroClockTimeCountsDaylightSaving() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        // 2025-07-01 00:30 +02:00 -> 2025-07-01 00:00 +02:00
+        assertEquals(1751320800000L, DateUtil.getZeroClockTime(1751322600000L));
+    }
 }
